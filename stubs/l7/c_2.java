@@ -1,0 +1,10 @@
+// Stand-in for the connectivity plugin's receiver holder: its context and ConnectivityManager.
+package l7;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public final class c_2 {
+    public Context c;
+    public ConnectivityManager d;
+}

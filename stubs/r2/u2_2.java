@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's setup task: finishes the settings manager's setup.
+package r2;
+
+public final class u2_2 implements Runnable {
+    public final x2_2 a;
+    public final int b;
+
+    public u2_2(x2_2 manager, int kind) {
+        this.a = manager;
+        this.b = kind;
+    }
+
+    @Override
+    public void run() {
+        this.a.c();
+    }
+}
