@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's tagging JS interface: its context, web view, signal appenders and click recorder.
+// Stand-in for the ad SDK's tagging JS interface.
 package b3;
 
 import android.content.Context;

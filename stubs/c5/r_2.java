@@ -4,12 +4,7 @@ package c5;
 import java.util.function.Consumer;
 
 public final class r_2 implements Consumer<Exception> {
-    public final Object a;
-    public final int b;
-
     public r_2(Object owner, int kind) {
-        this.a = owner;
-        this.b = kind;
     }
 
     @Override

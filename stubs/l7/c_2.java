@@ -1,4 +1,4 @@
-// Stand-in for the connectivity plugin's receiver holder: its context and ConnectivityManager.
+// Stand-in for the connectivity plugin's receiver holder.
 package l7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine exception handling: hands the Throwable to this thread's handler.
+// Stand-in for the coroutine exception handler: hands on to this thread's.
 package p8;
 
 public final class e0_2 {

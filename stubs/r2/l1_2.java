@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's remote services (settings, ad loader, ad view client, click recorder): logs each call.
+// Stand-in for the ad SDK's remote services (settings, loader, view client, click recorder): logs calls.
 package r2;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's settings holder: e.c reads flags and the switch that zzc() gives.
+// Stand-in for the ad SDK's settings holder: e.c reads flags.
 package r2;
 
 import com.google.android.gms.internal.ads.zzbix;

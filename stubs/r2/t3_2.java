@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request parcel, built from a context and the request data.
+// Stand-in for the ad SDK's request parcel.
 package r2;
 
 import android.content.Context;

@@ -3,11 +3,9 @@ package r2;
 
 public final class u2_2 implements Runnable {
     public final x2_2 a;
-    public final int b;
 
     public u2_2(x2_2 manager, int kind) {
         this.a = manager;
-        this.b = kind;
     }
 
     @Override

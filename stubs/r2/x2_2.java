@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's settings manager: one instance, holding the setup state and the queued listeners.
+// Stand-in for the ad SDK's settings manager: setup state and queued listeners.
 package r2;
 
 import android.content.Context;
@@ -33,15 +33,13 @@ public final class x2_2 {
     }
 
     public void c() {
-        ArrayList<d7.f0_2> listeners;
         synchronized (this.d) {
             this.f = false;
             this.g = true;
-            listeners = new ArrayList<>(this.e);
+            for (d7.f0_2 listener : this.e) {
+                listener.a(e());
+            }
             this.e.clear();
-        }
-        for (d7.f0_2 listener : listeners) {
-            listener.a(e());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's font request callback holder: b holds the caller's i.c_2.
+// Stand-in for AndroidX's font callback holder.
 package s3;
 
 public final class k_2 {

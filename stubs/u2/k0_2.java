@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's shared-preference manager: the fields it loads; j() logs that loading ended.
+// Stand-in for the ad SDK's shared-preference manager.
 package u2;
 
 import android.content.SharedPreferences;

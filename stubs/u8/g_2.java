@@ -1,4 +1,4 @@
-// Stand-in for the limited coroutine dispatcher: its dispatcher and its queue of tasks.
+// Stand-in for the limited coroutine dispatcher and its task queue.
 package u8;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -17,11 +17,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,35 +38,24 @@ public class JobsTest {
 
     @Test
     public void serialExecutorRunsTasksInOrderPastAThrowingOne() throws Exception {
-        ExecutorService pool = Executors.newFixedThreadPool(4);
-        y_2 serial = new y_2(pool);
-        List<Integer> ran = new ArrayList<>();
-        int[] running = {0, 0};
-        CountDownLatch done = new CountDownLatch(1);
+        y_2 serial = new y_2(Executors.newFixedThreadPool(4));
+        List<Integer> ran = Collections.synchronizedList(new ArrayList<>());
+        AtomicInteger running = new AtomicInteger();
         for (int i = 0; i < 40; i++) {
             int n = i;
             serial.execute(() -> {
-                synchronized (running) {
-                    running[1] = Math.max(running[1], ++running[0]);
-                }
-                ran.add(n);
+                ran.add(running.incrementAndGet() == 1 ? n : -1);
                 Thread.yield();
-                synchronized (running) {
-                    running[0]--;
-                }
+                running.decrementAndGet();
                 if (n == 5) {
                     throw new IllegalStateException("task 5");
                 }
             });
         }
+        CountDownLatch done = new CountDownLatch(1);
         serial.execute(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        pool.shutdown();
-        assertEquals(40, ran.size());
-        for (int i = 0; i < 40; i++) {
-            assertEquals(i, (int) ran.get(i));
-        }
-        assertEquals(1, running[1]);
+        assertEquals(IntStream.range(0, 40).boxed().collect(Collectors.toList()), ran);
     }
 
     @Test
@@ -131,37 +123,27 @@ public class JobsTest {
     }
 
     @Test
-    public void drainRunsQueuePastAThrowingTask() {
+    public void drainRunsPastAThrowingTaskAndHandsItselfBackAfterSixteen() {
         List<Throwable> handed = new ArrayList<>();
         Thread.UncaughtExceptionHandler old = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> handed.add(e));
-        List<Integer> ran = new ArrayList<>();
-        u8.g_2 queue = new u8.g_2(new p8.y0_2(Runnable::run));
-        queue.a.add(() -> {
-            throw new IllegalStateException("task 1");
-        });
-        queue.a.add(() -> ran.add(2));
-        try {
-            new x_2(22, queue, (Runnable) () -> ran.add(0)).run();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(old);
-        }
-        assertEquals(List.of(0, 2), ran);
-        assertEquals("task 1", handed.get(0).getMessage());
-    }
-
-    @Test
-    public void drainHandsItselfBackAfterSixteen() {
         List<Runnable> dispatched = new ArrayList<>();
         int[] ran = {0};
         u8.g_2 queue = new u8.g_2(new p8.y0_2(dispatched::add));
         for (int i = 0; i < 19; i++) {
             queue.a.add(() -> ran[0]++);
         }
-        new x_2(22, queue, (Runnable) () -> ran[0]++).run();
-        assertEquals(16, ran[0]);
+        try {
+            new x_2(22, queue, (Runnable) () -> {
+                throw new IllegalStateException("task 0");
+            }).run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(old);
+        }
+        assertEquals("task 0", handed.get(0).getMessage());
+        assertEquals(15, ran[0]);
         assertEquals(1, dispatched.size());
         dispatched.get(0).run();
-        assertEquals(20, ran[0]);
+        assertEquals(19, ran[0]);
     }
 }

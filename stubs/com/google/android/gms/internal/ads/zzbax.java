@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's checked exception from the click-signal appenders.
+// Stand-in for the ad SDK's click-signal exception.
 package com.google.android.gms.internal.ads;
 
 public final class zzbax extends Exception {

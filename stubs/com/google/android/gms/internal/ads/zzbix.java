@@ -6,11 +6,9 @@ import android.content.Context;
 public final class zzbix {
     public static final zzbix zznH = new zzbix();
     public static final zzbix zzmN = new zzbix();
-    public static Context a;
     public boolean b;
 
     public static void zza(Context context) {
-        a = context;
     }
 
     public Object zze() {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's click-signal appender: adds its signal to the URL, or throws when it has none.
+// Stand-in for the ad SDK's click-signal appender; throws when it has no signal.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
