@@ -143,7 +143,6 @@ public final class x_2 implements Runnable {
                         uri = jsInterface.c.zzd(uri, context, webView, null);
                     }
                 } catch (zzbax e) {
-                    int ignored = h0_2.b;
                     v2.k_2.b("Failed to append the click signal to URL: ", e);
                     q2.l_2.D.h.zzh(e, "TaggingLibraryJsInterface.recordClick");
                 }
@@ -176,11 +175,10 @@ public final class x_2 implements Runnable {
                 Context initContext = (Context) this.b;
                 f0_2 listener = (f0_2) this.c;
                 x2_2 settingManager = x2_2.d();
-                Object lock = settingManager.d;
                 // Only the first caller gets past this block with f set. Later callers either
                 // queue their listener while setup runs or are answered at once with the status
                 // when it has finished. The break releases the lock.
-                synchronized (lock) {
+                synchronized (settingManager.d) {
                     if (settingManager.f) {
                         settingManager.e.add(listener);
                         break;
@@ -265,8 +263,7 @@ public final class x_2 implements Runnable {
                 break;
             case 13:
                 k2.c_2 managerAdView = (k2.c_2) this.b;
-                j2.i_2 managerRequest = (k2.b_2) this.c;
-                managerAdView.getClass();
+                k2.b_2 managerRequest = (k2.b_2) this.c;
                 try {
                     managerAdView.a.b(managerRequest.a);
                 } catch (IllegalStateException e) {
@@ -285,7 +282,6 @@ public final class x_2 implements Runnable {
             case 17:
                 zzdzt tracker = (zzdzt) this.b;
                 Long startTime = (Long) this.c;
-                q2.l_2.D.k.getClass();
                 // startTime must come from elapsedRealtime(), which does not jump when the wall
                 // clock changes; a start of 1000 read at 1250 records 250 ms.
                 m7.c_2.c(tracker, "cld_r", SystemClock.elapsedRealtime() - startTime.longValue());
@@ -309,8 +305,7 @@ public final class x_2 implements Runnable {
                 SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("admob", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 try {
-                    Object prefsLock = preferenceManager.a;
-                    synchronized (prefsLock) {
+                    synchronized (preferenceManager.a) {
                         preferenceManager.f = sharedPreferences;
                         preferenceManager.g = editor;
                         NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
@@ -350,7 +345,6 @@ public final class x_2 implements Runnable {
                             // leaves t as it was.
                             preferenceManager.t = new JSONObject(preferenceManager.f.getString("native_advanced_settings", "{}"));
                         } catch (JSONException e) {
-                            int ignored = h0_2.b;
                             v2.k_2.g("Could not convert native advanced settings to json object", e);
                         }
                         preferenceManager.j();

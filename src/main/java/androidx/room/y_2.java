@@ -12,14 +12,14 @@ public final class y_2 implements Executor {
      */
     public Runnable c;
     public final Executor a;
-    public final ArrayDeque b = new ArrayDeque();
+    public final ArrayDeque<Runnable> b = new ArrayDeque<>();
 
     public y_2(Executor executor) {
         this.a = executor;
     }
 
     public final synchronized void a() {
-        Runnable runnable = (Runnable) this.b.poll();
+        Runnable runnable = this.b.poll();
         this.c = runnable;
         if (runnable != null) {
             this.a.execute(runnable);
