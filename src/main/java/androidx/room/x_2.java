@@ -118,7 +118,6 @@ public final class x_2 implements Runnable {
                 zzdvf firstResult = ((zzdvf[]) this.c)[0];
                 if (firstResult != null) {
                     holder.e.zzc(zzhcf.zza(firstResult));
-                    break;
                 }
                 break;
             case 2:
@@ -165,7 +164,6 @@ public final class x_2 implements Runnable {
                     Task task = firebaseAuth.i(currentUser, true);
                     c5.l_2.f.e("Token refreshing started");
                     task.addOnFailureListener(new c5.r_2(this, 3));
-                    break;
                 }
                 break;
             case 7:
