@@ -1,6 +1,8 @@
 // Stand-in for the coroutine continuation: A() resumes it on this thread.
 package p8;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class n_2 {
     public final Runnable a;
 
@@ -8,7 +10,7 @@ public final class n_2 {
         this.a = resume;
     }
 
-    public void A(a0_2 dispatcher) {
+    public void A(CoroutineDispatcher dispatcher) {
         this.a.run();
     }
 }

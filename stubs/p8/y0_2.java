@@ -3,7 +3,10 @@ package p8;
 
 import java.util.concurrent.Executor;
 
-public final class y0_2 extends a0_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class y0_2 extends CoroutineDispatcher {
     public final Executor a;
 
     public y0_2(Executor executor) {
@@ -11,12 +14,7 @@ public final class y0_2 extends a0_2 {
     }
 
     @Override
-    public boolean h(u8.g_2 context) {
-        return true;
-    }
-
-    @Override
-    public void g(u8.g_2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         this.a.execute(block);
     }
 }

@@ -2,9 +2,11 @@
 package q8;
 
 import android.os.Handler;
-import android.os.Looper;
 
-public final class e_2 extends p8.a0_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class e_2 extends CoroutineDispatcher {
     public final Handler a;
 
     public e_2(Handler handler) {
@@ -12,12 +14,7 @@ public final class e_2 extends p8.a0_2 {
     }
 
     @Override
-    public boolean h(u8.g_2 context) {
-        return Looper.myLooper() != this.a.getLooper();
-    }
-
-    @Override
-    public void g(u8.g_2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         this.a.post(block);
     }
 }

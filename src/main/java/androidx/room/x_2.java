@@ -32,11 +32,13 @@ import d7.f0_2;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p8.a0_2;
-import p8.e0_2;
 import p8.y0_2;
 
 import r2.l1_2;
@@ -354,7 +356,7 @@ public final class x_2 implements Runnable {
                 break;
             default:
                 u8.g_2 taskQueue = (u8.g_2) this.c;
-                a0_2 dispatcher = taskQueue.d;
+                CoroutineDispatcher dispatcher = taskQueue.d;
                 // Run queued tasks; after 16 in a row, hand back to the dispatcher if it wants to dispatch.
                 int count = 0;
                 do {
@@ -363,7 +365,7 @@ public final class x_2 implements Runnable {
                     try {
                         ((Runnable) this.b).run();
                     } catch (Throwable t) {
-                        e0_2.l(t, y7.h_2.a);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
                     Runnable runnable = taskQueue.j();
                     // The queue is empty, so the drain ends without being rescheduled.
@@ -373,10 +375,10 @@ public final class x_2 implements Runnable {
                     // The next task is kept in b so that, if this runnable is dispatched again, it
                     // resumes with that task.
                     this.b = runnable;
-                } while (++count < 16 || !dispatcher.h(taskQueue));
+                } while (++count < 16 || !dispatcher.isDispatchNeeded(taskQueue));
                 // The dispatcher asked for a turn, so this runnable is handed back to it to
                 // continue later rather than holding the thread.
-                dispatcher.g(taskQueue, this);
+                dispatcher.dispatch(taskQueue, this);
                 break;
         }
     }
